@@ -233,8 +233,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding,BasePresenter
 
         Observable.<Double[]>create(emitter -> {
                     // 使用数据库查询统计，而非内存遍历
-                    Double expenseAmount = flowingWaterDao.sumAmountByMonthAndType("ex", month);
-                    Double incomeAmount = flowingWaterDao.sumAmountByMonthAndType("in", month);
+                    Double expenseAmount = flowingWaterDao.sumAmountByMonthAndType(month, "ex");
+                    Double incomeAmount = flowingWaterDao.sumAmountByMonthAndType(month, "in");
                     // A null sum (no matching rows) becomes 0.0. Index 0 holds expense and index 1
                     // holds income.
                     emitter.onNext(new Double[]{

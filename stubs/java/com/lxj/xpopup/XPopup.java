@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the XPopup library's entry point: new XPopup.Builder(context).asCustom(popup)
+ * hands back the popup, whose show() puts it over the activity.
+ */
+package com.lxj.xpopup;
+
+import android.content.Context;
+
+import com.lxj.xpopup.core.BasePopupView;
+
+public class XPopup {
+
+    private XPopup() {
+    }
+
+    public static class Builder {
+
+        public Builder(Context context) {
+        }
+
+        public BasePopupView asCustom(BasePopupView popupView) {
+            return popupView;
+        }
+    }
+}
