@@ -15,7 +15,7 @@ public final class ToastUtils {
     }
 
     public static void init(Context context) {
-        if (appContext == null && context != null) {
+        if (context != null) {
             appContext = context.getApplicationContext();
         }
     }
