@@ -1,6 +1,9 @@
 package com.ixrotra.new_accounting_1789;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -22,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -30,6 +34,7 @@ import java.util.Locale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class EntriesTest extends AppTestCase {
 
@@ -75,6 +80,20 @@ public class EntriesTest extends AppTestCase {
         click(popup(add), R.id.tv_confirm);
         type(add.getWindow().getDecorView(), R.id.et_remarks, remark);
         return save(add, main);
+    }
+
+    /** Drags a finger from the row's right edge halfway to its left, then lets the row settle. */
+    private static void swipeLeft(View row) {
+        float y = row.getHeight() / 2f;
+        float[] xs = {row.getWidth() - 10, row.getWidth() - 60, row.getWidth() / 2f};
+        long time = SystemClock.uptimeMillis();
+        for (int i = 0; i <= xs.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xs.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(time, time + i * 16, action, xs[Math.min(i, xs.length - 1)], y, 0);
+            row.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private static void assertSaveRefused(Activity add, String toast) {
@@ -224,7 +243,11 @@ public class EntriesTest extends AppTestCase {
         RecyclerView list = home.findViewById(R.id.recycler);
         assertEquals(4, list.getAdapter().getItemCount());
 
-        click(row(list, "餐饮").findViewById(R.id.btn_delete));
+        View row = row(list, "餐饮");
+        swipeLeft(row);
+        View delete = row.findViewById(R.id.btn_delete);
+        assertEquals(delete.getWidth(), row.getScrollX());   // the swipe shows the delete button
+        click(delete);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, list.getAdapter().getItemCount());
         List<String> shown = texts(list);

@@ -135,11 +135,7 @@ public class SwipeMenuLayout extends ViewGroup {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                cancelSettle();
-                downX = ev.getX();
-                downY = ev.getY();
-                lastX = downX;
-                dragging = false;
+                beginTouch(ev);
                 // ev.getX() is in view coordinates; the children sit in scrolled coordinates. A
                 // touch on the content of an open row is taken here, so the content gets no click.
                 closeOnTap = getScrollX() > 0 && ev.getX() + getScrollX() < getContentRight();
@@ -156,11 +152,7 @@ public class SwipeMenuLayout extends ViewGroup {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 // Reached when the touch was intercepted above or no child took it.
-                cancelSettle();
-                downX = ev.getX();
-                downY = ev.getY();
-                lastX = downX;
-                dragging = false;
+                beginTouch(ev);
                 closeOnTap = getScrollX() > 0;
                 return true;
             case MotionEvent.ACTION_MOVE:
@@ -194,6 +186,14 @@ public class SwipeMenuLayout extends ViewGroup {
             default:
                 return true;
         }
+    }
+
+    private void beginTouch(MotionEvent ev) {
+        cancelSettle();
+        downX = ev.getX();
+        downY = ev.getY();
+        lastX = downX;
+        dragging = false;
     }
 
     /**
