@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -87,6 +88,16 @@ public abstract class AppTestCase {
             work.run();
             return null;
         });
+    }
+
+    /** Holds the io thread, as a slow database would, until the returned latch is counted down. */
+    protected static CountDownLatch holdIo() {
+        CountDownLatch release = new CountDownLatch(1);
+        io.submit(() -> {
+            release.await();
+            return null;
+        });
+        return release;
     }
 
     /** Lets the io work and the main thread's answers to it run until both are done. */

@@ -22,6 +22,7 @@ import com.trubjt.btmf.R;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -30,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -255,6 +257,35 @@ public class EntriesTest extends AppTestCase {
         assertFalse(shown.toString(), shown.contains("总计: -¥10.00"));
         assertEquals("¥ 0.00", text(home, R.id.tv_month_expenditure));
         assertEquals("¥ 50.00", text(home, R.id.tv_month_balance));
+    }
+
+    /** A second delete tapped before the list is reloaded from the first one removes the tapped row. */
+    @Test
+    public void deletingTwoRowsBeforeTheReloadTakesTheTappedOnes() {
+        String today = VTBTimeUtils.getCurrentTime();
+        entry("ex", "10", 1, "餐饮", 1, "现金", today);
+        entry("ex", "20", 10, "衣服", 1, "现金", today);
+        entry("ex", "30", 7, "旅游", 1, "现金", today);
+        RecyclerView list = home(startMain()).findViewById(R.id.recycler);
+        FlowingWaterAdapter adapter = (FlowingWaterAdapter) list.getAdapter();
+        View second = list.findViewHolderForAdapterPosition(2).itemView;
+        String kept = adapter.getEntity(3).getName();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_delete).performClick();
+        onIo(() -> { });
+        CountDownLatch reload = holdIo();
+        main.idle();                                       // the first row is gone, its reload waits
+        second.findViewById(R.id.btn_delete).performClick();
+        reload.countDown();
+        onIo(() -> { });
+        CountDownLatch secondReload = holdIo();
+        main.idle();                                       // the first reload, then the second delete
+        assertEquals(2, adapter.getItemCount());
+        assertEquals(kept, adapter.getEntity(1).getName());
+        secondReload.countDown();
+        idle();
+        assertEquals(kept, adapter.getEntity(1).getName());
     }
 
     /** The month's range as home loads it (bounds inclusive, newest day first), grouped by day. */

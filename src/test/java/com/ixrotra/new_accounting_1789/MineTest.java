@@ -3,6 +3,7 @@ package com.ixrotra.new_accounting_1789;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
@@ -84,6 +85,8 @@ public class MineTest extends AppTestCase {
         assertEquals(List.of("餐饮", "60%"), texts(food));
         assertEquals(List.of("衣服", "40%"), texts(clothes));
         assertNotEquals(swatch(food), swatch(clothes));
+        GradientDrawable foodDot = (GradientDrawable) food.findViewById(R.id.view_color).getBackground();
+        assertEquals(swatch(food), foodDot.getColor().getDefaultColor());   // its own, not the last row's
 
         PieChartView pie = stats.findViewById(R.id.pie_chart);
         assertEquals(View.VISIBLE, pie.getVisibility());

@@ -64,7 +64,7 @@ public class FlowingWaterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             ((DateHeaderViewHolder) holder).bind(headerData);
         } else if (holder instanceof FlowingWaterViewHolder) {
             FlowingWaterEntity entity = (FlowingWaterEntity) dataList.get(position);
-            ((FlowingWaterViewHolder) holder).bind(entity, position);
+            ((FlowingWaterViewHolder) holder).bind(entity);
         }
     }
 
@@ -224,9 +224,10 @@ public class FlowingWaterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         /**
-         * position is the adapter position at bind time. It is passed unchanged to both listeners.
+         * Both listeners get the row's adapter position at click time, which stays right after an
+         * earlier row was removed without rebinding this one.
          */
-        void bind(FlowingWaterEntity entity, int position) {
+        void bind(FlowingWaterEntity entity) {
             // 绑定前先关闭上一次的滑动状态
             if (itemView instanceof SwipeMenuLayout) {
                 ((SwipeMenuLayout) itemView).closeImmediately();
@@ -317,14 +318,14 @@ public class FlowingWaterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // receives clicks.
             contentView.setOnClickListener(v -> {
                 if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(entity, position);
+                    onItemClickListener.onItemClick(entity, getBindingAdapterPosition());
                 }
             });
 
             // 绑定删除按钮事件
             btnDelete.setOnClickListener(v -> {
                 if (onItemDeleteListener != null) {
-                    onItemDeleteListener.onItemDelete(entity, position);
+                    onItemDeleteListener.onItemDelete(entity, getBindingAdapterPosition());
                 }
             });
         }

@@ -46,8 +46,9 @@ public class LegendAdapter extends RecyclerView.Adapter<LegendAdapter.ViewHolder
         LegendItem item = data.get(position);
         holder.binding.setItem(item);
 
-        // The view_color background must be a GradientDrawable or this cast fails.
-        GradientDrawable shape = (GradientDrawable) holder.binding.viewColor.getBackground();
+        // The view_color background must be a GradientDrawable or this cast fails. mutate keeps
+        // each row's colour out of the state that drawables of one resource share.
+        GradientDrawable shape = (GradientDrawable) holder.binding.viewColor.getBackground().mutate();
         shape.setColor(item.getColor());
 
         // The percent is printed as-is, rounded to a whole number with "%" added, so it is

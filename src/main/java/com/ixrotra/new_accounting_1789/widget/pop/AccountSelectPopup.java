@@ -86,13 +86,15 @@ public class AccountSelectPopup extends BottomPopupView {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.rvAccount.setLayoutManager(layoutManager);
         binding.rvAccount.setAdapter(adapter);
+        // 回显创建前设置的账户
+        setSelectedAccount(selectedAccount);
     }
     
     // 设置选中的账户
     public void setSelectedAccount(AccountEntity account) {
         // The account is stored even before onCreate, so confirm can still return it. The
-        // highlight is applied only once the adapter exists. The first entry with the same id
-        // wins; if no id matches, the highlight is left as it was.
+        // highlight is applied once the adapter exists, by onCreate for an earlier call. The first
+        // entry with the same id wins; if no id matches, the highlight is left as it was.
         this.selectedAccount = account;
         if (adapter != null && account != null) {
             // 找到对应的位置并设置选中状态

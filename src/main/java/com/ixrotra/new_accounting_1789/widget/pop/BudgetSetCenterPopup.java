@@ -7,6 +7,8 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.trubjt.btmf.R;
 import com.ixrotra.new_accounting_1789.databinding.PopupBudgetSetCenterBinding;
 
+import java.util.Locale;
+
 /**
  * Centered dialog for entering a budget amount. The parsed value goes to the listener on confirm.
  */
@@ -41,8 +43,9 @@ public class BudgetSetCenterPopup extends CenterPopupView {
         // 设置当前预算金额（如果有）
         if (currentBudget > 0) {
             // Only a positive budget is prefilled, so zero or a negative value leaves the field
-            // empty. Two decimals are shown, e.g. 1500 becomes "1500.00".
-            binding.etBudgetAmount.setText(String.format("%.2f", currentBudget));
+            // empty. Two decimals with a point, as parseDouble reads them back, e.g. 1500 becomes
+            // "1500.00".
+            binding.etBudgetAmount.setText(String.format(Locale.US, "%.2f", currentBudget));
             // 将光标移到末尾
             binding.etBudgetAmount.setSelection(binding.etBudgetAmount.getText().length());
         }

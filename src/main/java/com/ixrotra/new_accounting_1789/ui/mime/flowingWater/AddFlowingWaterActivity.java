@@ -560,6 +560,14 @@ public class AddFlowingWaterActivity extends WrapperBaseActivity<ActivityAddAcco
         binding.llTime.setVisibility(View.VISIBLE);
         binding.llRemarks.setVisibility(View.VISIBLE);
         
+        // 切换收支类型后，清除另一类的分类
+        String categoryType = isExpenseType() ? TYPE_EXPENSE : currentType;
+        if (isExpense && selectedCategoryEntity != null && !categoryType.equals(selectedCategoryEntity.getType())) {
+            selectedCategoryEntity = null;
+            selectedCategory = "";
+            binding.tvCategoryValue.setText("");
+        }
+        
         // 更新账户字段和时间字段的约束
         if (isExpense) {
             // 支出/收入：有账户字段
@@ -615,6 +623,10 @@ public class AddFlowingWaterActivity extends WrapperBaseActivity<ActivityAddAcco
             }
             if (TextUtils.isEmpty(selectedTransferInAccount)) {
                 ToastUtils.showShort("请选择转入账户");
+                return false;
+            }
+            if (selectedTransferOutAccount.equals(selectedTransferInAccount)) {
+                ToastUtils.showShort("转出和转入账户不能相同");
                 return false;
             }
         }
