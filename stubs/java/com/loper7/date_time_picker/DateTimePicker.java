@@ -13,8 +13,8 @@ import com.loper7.date_time_picker.number_picker.NumberPicker;
 
 import java.util.Calendar;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.UnitResult;
 
 public class DateTimePicker extends LinearLayout {
 
@@ -23,7 +23,7 @@ public class DateTimePicker extends LinearLayout {
 
     private final NumberPicker[] pickers = new NumberPicker[3];
     private final Calendar calendar = Calendar.getInstance();
-    private Function1<Long, UnitResult> onDateTimeChangedListener;
+    private Function1<Long, Unit> onDateTimeChangedListener;
     /** True while the wheels are set from code, so those steps are not reported one by one. */
     private boolean applying;
 
@@ -93,7 +93,7 @@ public class DateTimePicker extends LinearLayout {
         syncCalendar();
     }
 
-    public void setOnDateTimeChangedListener(Function1<Long, UnitResult> listener) {
+    public void setOnDateTimeChangedListener(Function1<Long, Unit> listener) {
         this.onDateTimeChangedListener = listener;
     }
 

@@ -1,7 +1,5 @@
 package com.ixrotra.new_accounting_1789.widget.pop;
 
-import runtime.UnitResult;
-
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -18,6 +16,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -133,9 +132,9 @@ public class DateTimeSelectPopup extends BottomPopupView {
         datePicker.setDefaultMillisecond(selectedMillisecond);
 
         // 设置时间变化监听
-        datePicker.setOnDateTimeChangedListener(new Function1<Long, UnitResult>() {
+        datePicker.setOnDateTimeChangedListener(new Function1<Long, Unit>() {
             @Override
-            public UnitResult invoke(Long millisecond) {
+            public Unit invoke(Long millisecond) {
                 onDateTimeChanged(millisecond);
                 return null;
             }
@@ -149,7 +148,7 @@ public class DateTimeSelectPopup extends BottomPopupView {
     /**
      * 当日期时间变化时回调
      */
-    private UnitResult onDateTimeChanged(long millisecond) {
+    private Unit onDateTimeChanged(long millisecond) {
         selectedMillisecond = millisecond;
         return null;
     }
