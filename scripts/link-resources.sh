@@ -22,7 +22,7 @@ done
 
 # R classes for these packages; the first commit holds its own R for androidx.lifecycle.runtime and
 # androidx.lifecycle.viewmodel.savedstate, so none is generated for them.
-packages=(com.viterbi.common com.kwad.sdk)
+packages=(com.viterbi.common)
 res=(-S "$root/src/main/res" -S "$root/stubs/res")
 for aar in "$target"/aar/*.aar; do
   dir=$work/$(basename "$aar" .aar)

@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.kwad.sdk.R;
+import com.trubjt.btmf.R;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -94,7 +94,7 @@ public class AccountDetailActivity extends WrapperBaseActivity<ActivityAccountDe
         initToolBar(account.getName());
         setToolBarBg(null);
         getTopicTitle().setTextColor(getResources().getColor(R.color.white));
-        getImageViewLeft().setImageResource(com.trubjt.btmf.R.mipmap.aa_jz_ic1);
+        getImageViewLeft().setImageResource(R.mipmap.aa_jz_ic1);
 
         flowingWaterDao = DatabaseManager.getInstance(this).getFlowingWaterDao();
 
@@ -191,7 +191,7 @@ public class AccountDetailActivity extends WrapperBaseActivity<ActivityAccountDe
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setDataBindingLayout(com.trubjt.btmf.R.layout.activity_account_detail);
+        setDataBindingLayout(R.layout.activity_account_detail);
     }
     
     @Override

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.kwad.sdk.R;
 import com.lxj.xpopup.XPopup;
+import com.trubjt.btmf.R;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -140,7 +140,7 @@ public class BudgetDetailActivity extends WrapperBaseActivity<ActivityBudgetDeta
         initToolBar("设置预算");
         setToolBarBg(null);
         getTopicTitle().setTextColor(getResources().getColor(R.color.white));
-        getImageViewLeft().setImageResource(com.trubjt.btmf.R.mipmap.aa_jz_ic1);
+        getImageViewLeft().setImageResource(R.mipmap.aa_jz_ic1);
 
         budgetDao = DatabaseManager.getInstance(this).getBudgetDao();
         flowingWaterDao = DatabaseManager.getInstance(this).getFlowingWaterDao();
@@ -177,7 +177,7 @@ public class BudgetDetailActivity extends WrapperBaseActivity<ActivityBudgetDeta
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setDataBindingLayout(com.trubjt.btmf.R.layout.activity_budget_detail);
+        setDataBindingLayout(R.layout.activity_budget_detail);
     }
 
     private void showBudgetSetPopup(BudgetEntity budget, Runnable callback) {

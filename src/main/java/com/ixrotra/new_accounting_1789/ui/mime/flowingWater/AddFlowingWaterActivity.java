@@ -99,7 +99,7 @@ public class AddFlowingWaterActivity extends WrapperBaseActivity<ActivityAddAcco
         String title = isEdit ? "编辑流水" : "添加流水";
         initToolBar(title);
         setToolBarBg(null);
-        getTopicTitle().setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+        getTopicTitle().setTextColor(getResources().getColor(R.color.white));
         getImageViewLeft().setImageResource(R.mipmap.aa_jz_ic1);
         
         // 初始化数据库访问对象
