@@ -530,7 +530,7 @@ public class AddFlowingWaterActivity extends WrapperBaseActivity<ActivityAddAcco
     private void showDateSelectPopup() {
         DateTimeSelectPopup popup = new DateTimeSelectPopup(
                 this,
-                1,
+                DateTimeSelectPopup.TYPE_DATE,
                 selectedDate,
                 dateTime -> {
                     selectedDate = dateTime;

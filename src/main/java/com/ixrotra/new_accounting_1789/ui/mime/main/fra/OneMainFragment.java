@@ -352,7 +352,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding,BasePresenter
      * 显示月份选择弹窗
      */
     private void showMonthSelectPopup(){
-        DateTimeSelectPopup monthSelectPopup = new DateTimeSelectPopup(mContext, 0, currentMonth, yearMonth -> {
+        DateTimeSelectPopup monthSelectPopup = new DateTimeSelectPopup(mContext, DateTimeSelectPopup.TYPE_MONTH, currentMonth, yearMonth -> {
             // Picking a month replaces currentMonth, updates the label and reloads that month.
             currentMonth = yearMonth;
             binding.tvTime.setText(formatMonthDisplay(currentMonth));

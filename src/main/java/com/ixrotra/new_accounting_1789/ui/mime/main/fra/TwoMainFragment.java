@@ -129,7 +129,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     private void showMonthSelectPopup() {
         DateTimeSelectPopup popup = new DateTimeSelectPopup(
                 mContext,
-                0,
+                DateTimeSelectPopup.TYPE_MONTH,
                 currentMonth,
                 selectedDate -> {
                     // Budgets and expenses are queried by this exact month string.
