@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 public class DateTimeSelectPopup extends BottomPopupView {
 
     // 选择类型：0-月份，1-日期
-   public static final int TYPE_MONTH = 0;
+    public static final int TYPE_MONTH = 0;
     /**
      * Any selectType other than TYPE_MONTH is titled, shown and formatted as a full date. The day
      * picker's dividers, however, are hidden only for TYPE_DATE.

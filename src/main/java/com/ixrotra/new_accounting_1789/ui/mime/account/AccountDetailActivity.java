@@ -146,7 +146,7 @@ public class AccountDetailActivity extends WrapperBaseActivity<ActivityAccountDe
 
     @SuppressLint("CheckResult")
     private void loadData() {
-        Observable.create((ObservableEmitter<Object> emitter) -> {
+        Observable.create((ObservableEmitter<AccountLoadResult> emitter) -> {
             // 计算总资产
             Double balance = flowingWaterDao.getAccountBalance(account.getId());
             // A null sum, for example when the account has no records, is shown as 0.00.
@@ -164,8 +164,7 @@ public class AccountDetailActivity extends WrapperBaseActivity<ActivityAccountDe
             emitter.onComplete();
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    AccountLoadResult loadResult = (AccountLoadResult) result;
+                .subscribe(loadResult -> {
                     totalAsset = loadResult.totalAsset;
                     // Two decimals in the default locale, e.g. 1234.5 gives "¥ 1234.50". Some
                     // locales use a comma, as in "¥ 1234,50".

@@ -58,7 +58,7 @@ public class BudgetDetailActivity extends WrapperBaseActivity<ActivityBudgetDeta
     
     @SuppressLint("CheckResult")
     private void loadData() {
-        Observable.create((ObservableEmitter<Object> emitter) -> {
+        Observable.create((ObservableEmitter<BudgetLoadResult> emitter) -> {
             List<CategoryEntity> categories = IconManager.getInstance().getCategoriesByGroup(groupName);
             // Duplicate category ids among the stored budgets make toMap throw. The error then
             // only reaches printStackTrace and the list is not updated.
@@ -92,15 +92,14 @@ public class BudgetDetailActivity extends WrapperBaseActivity<ActivityBudgetDeta
             emitter.onComplete();
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    BudgetLoadResult loadResult = (BudgetLoadResult) result;
+                .subscribe(loadResult -> {
                     adapter.setData(loadResult.budgetList, loadResult.usedAmounts);
                     // Header totals come from the same lists just given to the adapter, so the
                     // header and the rows agree.
                     updateGroupHeader(BudgetHelper.calculateTotalBudget(loadResult.budgetList),
                                     BudgetHelper.calculateTotalUsed(loadResult.usedAmounts));
                 }, Throwable::printStackTrace);
-        }
+    }
 
     private void showBudgetSetPopup(BudgetEntity budget) {
         // After a save, reloads and sets RESULT_OK, so the screen that opened this one gets OK

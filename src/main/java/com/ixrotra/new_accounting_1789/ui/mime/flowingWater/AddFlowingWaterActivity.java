@@ -161,8 +161,7 @@ public class AddFlowingWaterActivity extends WrapperBaseActivity<ActivityAddAcco
     /**
      * 构建流水实体
      */
-    
-           private FlowingWaterEntity buildFlowingWaterEntity(String amountStr, float amount) {
+    private FlowingWaterEntity buildFlowingWaterEntity(String amountStr, float amount) {
         FlowingWaterEntity entity = new FlowingWaterEntity();
         
         // A balance entry is stored with type "ex", so this screen never writes "balance"; on
@@ -215,8 +214,7 @@ public class AddFlowingWaterActivity extends WrapperBaseActivity<ActivityAddAcco
     /**
      * 判断是否为支出类型（包括balance）
      */
-
-           private boolean isExpenseType() {
+    private boolean isExpenseType() {
         return TYPE_EXPENSE.equals(currentType) || TYPE_BALANCE.equals(currentType);
     }
     
@@ -225,7 +223,7 @@ public class AddFlowingWaterActivity extends WrapperBaseActivity<ActivityAddAcco
      */
     @SuppressLint("CheckResult")
     private void loadEditData() {
-        Observable.create(emitter -> {
+        Observable.<FlowingWaterEntity>create(emitter -> {
             // A missing record emits nothing and just completes, so the form stays empty and no
             // message is shown.
             FlowingWaterEntity entity = flowingWaterDao.findById(editId);
@@ -237,8 +235,7 @@ public class AddFlowingWaterActivity extends WrapperBaseActivity<ActivityAddAcco
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
-            obj -> {
-                FlowingWaterEntity entity = (FlowingWaterEntity) obj;
+            entity -> {
                 IconManager iconManager = IconManager.getInstance();
     
                 

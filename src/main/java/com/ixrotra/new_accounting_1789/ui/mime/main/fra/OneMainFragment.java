@@ -267,8 +267,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding,BasePresenter
     @SuppressLint("CheckResult")
     private void updateContinuousDays() {
         Observable.<Integer>create(emitter -> {
-                    int days = calculateContinuousDays();
-                    emitter.onNext(days);
+                    emitter.onNext(calculateContinuousDays());
                     emitter.onComplete();
                 })
                 .subscribeOn(Schedulers.io())

@@ -57,8 +57,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 }
 
             } else {
-                    totalAssets += balance;
-
+                totalAssets += balance;
             }
 
         }

@@ -77,8 +77,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 // Builds one entity per group name holding the sum of that group's budget rows for
                 // the month. A group with no budget gets 0, so every group still appears in the
                 // list.
-                BudgetEntity enriched = new BudgetEntity(g, 0, "", budget, currentMonth);
-                budgetList.add(enriched);
+                budgetList.add(new BudgetEntity(g, 0, "", budget, currentMonth));
             }
 
             Map<String, Double> usedByGroup = new HashMap<>();
@@ -119,8 +118,6 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     binding.tvTotalBudget.setText(BudgetHelper.formatCurrency(summary.totalBudget));
                     binding.tvUsedBudget.setText(BudgetHelper.formatCurrency(summary.totalUsed));
                     binding.tvAvailableBudget.setText(BudgetHelper.formatCurrency(summary.remaining));
-
-                    boolean hasBudgets = summary.budgetList.stream().anyMatch(b -> b.getBudgetAmount() > 0);
 
                     binding.recycler.setVisibility(View.VISIBLE);
                 }, Throwable::printStackTrace);
