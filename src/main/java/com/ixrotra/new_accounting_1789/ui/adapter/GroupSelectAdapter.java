@@ -79,9 +79,9 @@ public class GroupSelectAdapter extends RecyclerView.Adapter<GroupSelectAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        String s = groupList.get(position);
+        String groupName = groupList.get(position);
 
-        holder.tvName.setText(s);
+        holder.tvName.setText(groupName);
 
         // 设置选中状态
         if (selectedPosition == position) {
@@ -103,7 +103,7 @@ public class GroupSelectAdapter extends RecyclerView.Adapter<GroupSelectAdapter.
                 if(onItemClickLitener!=null){
                     // The selection is updated before the outside listener runs, so the listener
                     // already sees the new state.
-                    onItemClickLitener.onItemClick(v, position, s);
+                    onItemClickLitener.onItemClick(v, position, groupName);
                 }
             }
         });

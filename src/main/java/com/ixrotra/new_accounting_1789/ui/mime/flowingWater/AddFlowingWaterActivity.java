@@ -448,21 +448,21 @@ public class AddFlowingWaterActivity extends WrapperBaseActivity<ActivityAddAcco
         });
         
         // 根据类型传入已选择的账户（用于编辑时回显）
-        AccountEntity selectedAccount = null;
+        AccountEntity preselectedAccount = null;
         switch (accountType) {
             case ACCOUNT_TYPE_TRANSFER_OUT:
-                selectedAccount = selectedTransferOutAccountEntity;
+                preselectedAccount = selectedTransferOutAccountEntity;
                 break;
             case ACCOUNT_TYPE_TRANSFER_IN:
-                selectedAccount = selectedTransferInAccountEntity;
+                preselectedAccount = selectedTransferInAccountEntity;
                 break;
             default:
-                selectedAccount = selectedAccountEntity;
+                preselectedAccount = selectedAccountEntity;
                 break;
         }
         // With no earlier choice, the popup opens with nothing preselected.
-        if (selectedAccount != null) {
-            popup.setSelectedAccount(selectedAccount);
+        if (preselectedAccount != null) {
+            popup.setSelectedAccount(preselectedAccount);
         }
         
         new XPopup.Builder(this)

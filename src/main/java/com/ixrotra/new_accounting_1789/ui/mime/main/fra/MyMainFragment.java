@@ -50,10 +50,10 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding,BasePresenter>
 
 
         // 个性化开关
-        boolean isIn = CoreManager.getInstance().isPersonalizedEnabled(getActivity());
+        boolean personalizedEnabled = CoreManager.getInstance().isPersonalizedEnabled(getActivity());
         // The saved state is applied before the listener is attached, so the initial setChecked is
         // not written back through setPersonalizedEnabled.
-        binding.stGxh.setChecked(isIn);
+        binding.stGxh.setChecked(personalizedEnabled);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

@@ -80,8 +80,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding,BasePresenter
             launcher.launch(intent);
         });
 
-        adapter.setOnItemDeleteListener((model, i) -> {
-            deleteFlowingWater(model,i);
+        adapter.setOnItemDeleteListener((model, position) -> {
+            deleteFlowingWater(model, position);
         });
     }
 
@@ -115,9 +115,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding,BasePresenter
     /**
      * 删除流水记录
      * @param model
-     * @param i
+     * @param position
      */
-    private void deleteFlowingWater(FlowingWaterEntity model, int i) {
+    private void deleteFlowingWater(FlowingWaterEntity model, int position) {
 
         Observable.<Boolean>create(emitter -> {
                     flowingWaterDao.deleteById(model.getId());
@@ -130,7 +130,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding,BasePresenter
                         success -> {
                             // The item is removed at once for feedback, and then the full reload
                             // replaces the list and refreshes the totals.
-                            adapter.removeItem(i);
+                            adapter.removeItem(position);
                             loadData(); // 重新加载数据以更新金额统计
                             ToastUtils.showShort("删除成功");
                         },
