@@ -20,7 +20,7 @@ for aar in "$target"/test-aar/*.aar; do
   unzip -q -o "$work/test.jar" -d "$target/test-classes"
 done
 
-# R classes for these packages; the first commit holds its own R for androidx.lifecycle.runtime and
+# R classes for these packages; src/main/java holds its own R for androidx.lifecycle.runtime and
 # androidx.lifecycle.viewmodel.savedstate, so none is generated for them.
 packages=(com.viterbi.common)
 res=(-S "$root/src/main/res" -S "$root/stubs/res")
